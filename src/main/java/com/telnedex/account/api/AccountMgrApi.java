@@ -96,7 +96,7 @@ public interface AccountMgrApi {
      * @return List<AccountInfo> accounts
      * @throws Exception 
      */
-    List<AccountInfo> addFriends_copy(String sssmpFeed) throws Exception;
+    List<AccountInfo> addFriends_copy(String messageids) throws Exception;
     
     /**
      * Login by wechat
